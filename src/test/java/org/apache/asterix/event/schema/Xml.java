@@ -1,5 +1,7 @@
 package org.apache.asterix.event.schema;
 
+import static org.junit.Assert.fail;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
@@ -8,6 +10,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.UnmarshalException;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
@@ -20,6 +23,17 @@ public final class Xml {
 
     public static Object read(JAXBContext context, String xml) throws Exception {
         return context.createUnmarshaller().unmarshal(new StringReader(xml));
+    }
+
+    /** Fails unless each document is refused with UnmarshalException. */
+    public static void assertRefused(JAXBContext context, String... documents) throws Exception {
+        for (String document : documents) {
+            try {
+                read(context, document);
+                fail("accepted " + document);
+            } catch (UnmarshalException expected) {
+            }
+        }
     }
 
     public static String write(JAXBContext context, Object value) throws Exception {

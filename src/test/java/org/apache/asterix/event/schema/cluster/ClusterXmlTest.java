@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.math.BigInteger;
 import java.util.Arrays;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.UnmarshalException;
 
 import org.apache.asterix.event.schema.Xml;
 import org.junit.Test;
@@ -142,13 +140,7 @@ public class ClusterXmlTest {
 
     @Test
     public void refusesOtherNamespacesAndLeavesAbsentValuesUnset() throws Exception {
-        for (String root : new String[] { "<cluster xmlns=\"yarn_cluster\"/>", "<cluster/>" }) {
-            try {
-                Xml.read(context(), root);
-                fail("accepted " + root);
-            } catch (UnmarshalException expected) {
-            }
-        }
+        Xml.assertRefused(context(), "<cluster xmlns=\"yarn_cluster\"/>", "<cluster/>");
         Cluster c = (Cluster) Xml.read(context(),
                 "<cluster xmlns=\"cluster\"><instance_name>x</instance_name><working_dir><dir>/w</dir></working_dir>"
                         + "<high_availability><fault_tolerance><strategy>s</strategy></fault_tolerance>"

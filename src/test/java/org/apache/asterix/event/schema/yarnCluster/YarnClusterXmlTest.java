@@ -1,13 +1,11 @@
 package org.apache.asterix.event.schema.yarnCluster;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import java.math.BigInteger;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.UnmarshalException;
 
 import org.apache.asterix.event.schema.Xml;
 import org.junit.Test;
@@ -106,12 +104,6 @@ public class YarnClusterXmlTest {
 
     @Test
     public void refusesOtherNamespaces() throws Exception {
-        for (String root : new String[] { "<cluster xmlns=\"cluster\"/>", "<cluster/>" }) {
-            try {
-                Xml.read(context(), root);
-                fail("accepted " + root);
-            } catch (UnmarshalException expected) {
-            }
-        }
+        Xml.assertRefused(context(), "<cluster xmlns=\"cluster\"/>", "<cluster/>");
     }
 }

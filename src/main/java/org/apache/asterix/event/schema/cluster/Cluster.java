@@ -189,8 +189,7 @@ public class Cluster implements Serializable {
      */
     public void setNode(List<Node> value) {
         this.node = null;
-        List<Node> nodes = getNode();
-        nodes.addAll(value);
+        getNode().addAll(value);
     }
 
     public SubstituteNodes getSubstituteNodes() {

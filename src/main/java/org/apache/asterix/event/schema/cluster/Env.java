@@ -40,8 +40,7 @@ public class Env implements Serializable {
      */
     public void setProperty(List<Property> value) {
         this.property = null;
-        List<Property> properties = getProperty();
-        properties.addAll(value);
+        getProperty().addAll(value);
     }
 
 }

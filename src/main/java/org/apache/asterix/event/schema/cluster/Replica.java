@@ -89,8 +89,7 @@ public class Replica implements Serializable {
         // setNodeId(getNodeId()) keeps the contents, and a null argument throws
         // NullPointerException from addAll.
         this.nodeId = null;
-        List<String> draftl = this.getNodeId();
-        draftl.addAll(value);
+        getNodeId().addAll(value);
     }
 
 }

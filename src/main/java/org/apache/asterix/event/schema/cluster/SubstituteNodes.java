@@ -87,7 +87,6 @@ public class SubstituteNodes implements Serializable {
         // The old list is dropped rather than cleared, so a list shared with the constructor's
         // caller is left intact. Passing null throws NullPointerException.
         this.node = null;
-        List<Node> draftl = this.getNode();
-        draftl.addAll(value);
+        getNode().addAll(value);
     }
 }

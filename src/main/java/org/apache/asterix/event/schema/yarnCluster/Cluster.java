@@ -643,8 +643,7 @@ public class Cluster implements Serializable {
         // value throws NullPointerException from addAll after the field has already been reset to
         // an empty list.
         this.node = null;
-        List<Node> nodes = getNode();
-        nodes.addAll(value);
+        getNode().addAll(value);
     }
 
 }

@@ -72,8 +72,7 @@ public class SubstituteNodes implements Serializable {
         // Copies value into a fresh list, exactly as Cluster.setNode does. A null value throws
         // NullPointerException after the field is reset to empty.
         this.node = null;
-        List<Node> nodes = getNode();
-        nodes.addAll(value);
+        getNode().addAll(value);
     }
 
 }
